@@ -1,3 +1,4 @@
+// Stand-in for the Base ServiceData element that the services' client library supplies.
 package com.teamcenter.schemas.soa._2006_03.base;
 
 import java.io.Serializable;
@@ -7,9 +8,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-/**
- * Stand-in for the Base ServiceData element that the services' client library supplies.
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ServiceData")
 @XmlRootElement(name = "ServiceData")
