@@ -55,7 +55,7 @@ public final class Xml {
 
 	/** The answer of an operation with no Response class of its own. */
 	public static void assertServiceDataAnswer(JAXBContext context) throws JAXBException {
-		assertInstanceOf(ServiceData.class, context.createUnmarshaller().unmarshal(new StringReader("<b:ServiceData xmlns:b='" + BASE + "'/>")));
+		assertInstanceOf(ServiceData.class, unmarshal(context, "<b:ServiceData xmlns:b='" + BASE + "'/>", Object.class));
 	}
 
 	/**
